@@ -1,0 +1,13 @@
+package net.weltero.gxml.modresv;
+
+class FreqDocumentClassHelper
+  {
+     static Class freqDocumentClass;
+     
+     static Class loadClass(String className)
+     { 
+       // A missing class becomes an unchecked NoClassDefFoundError, keeping the original exception
+       // as its cause.
+       try { return Class.forName(className); }catch ( ClassNotFoundException exception){ throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( exception ); } 
+     }
+  }
