@@ -28,7 +28,7 @@ public interface ErrorDocument extends XmlObject {
      * interface's own class loader. Every type in these files names the same system, so they must
      * be deployed together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ErrorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB494FFF472D353301C30AFE38FFD7AB0").resolveHandle("error0faedoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ErrorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB494FFF472D353301C30AFE38FFD7AB0").resolveHandle("errorc995doctype");
 
     Error getError();
 
@@ -142,7 +142,7 @@ public interface ErrorDocument extends XmlObject {
      * (x-prefixed) access plus set and unset control.
      */
     public interface Error extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ErrorDocument.Error.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB494FFF472D353301C30AFE38FFD7AB0").resolveHandle("errorf422elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ErrorDocument.Error.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB494FFF472D353301C30AFE38FFD7AB0").resolveHandle("error6109elemtype");
 
         /**
          * Returns null while the child is absent. Use isSetErrornum to tell an absent child from

@@ -27,7 +27,7 @@ public interface ErrorclassDocument extends XmlObject {
      * Resolved once, on first initialisation, through this interface's class loader. It uses the
      * same type system as the other error documents, so all of them must be present together.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ErrorclassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB494FFF472D353301C30AFE38FFD7AB0").resolveHandle("errorclassdc28doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ErrorclassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB494FFF472D353301C30AFE38FFD7AB0").resolveHandle("errorclass5f8fdoctype");
 
     String getErrorclass();
 

@@ -27,7 +27,7 @@ public interface ErrorcodeDocument extends XmlObject {
      * Looked up once, when the interface is first initialised, on this interface's class loader.
      * It draws from the same type system as ErrorDocument and ErrorclassDocument.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ErrorcodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB494FFF472D353301C30AFE38FFD7AB0").resolveHandle("errorcode9a1bdoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ErrorcodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB494FFF472D353301C30AFE38FFD7AB0").resolveHandle("errorcode6cc2doctype");
 
     String getErrorcode();
 

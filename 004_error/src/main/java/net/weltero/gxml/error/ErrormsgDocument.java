@@ -20,7 +20,7 @@ public interface ErrormsgDocument extends XmlObject {
      * must match an entry in that type system exactly, so it cannot be renamed on its own.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.weltero.gxml.error.ErrormsgDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB494FFF472D353301C30AFE38FFD7AB0").resolveHandle("errormsgce71doctype");
+            "schemaorg_apache_xmlbeans.system.sB494FFF472D353301C30AFE38FFD7AB0").resolveHandle("errormsge398doctype");
 
     /**
      * Gets the "errormsg" element

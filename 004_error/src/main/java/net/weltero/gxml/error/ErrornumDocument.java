@@ -21,7 +21,7 @@ public interface ErrornumDocument extends XmlObject {
      * numeric.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.weltero.gxml.error.ErrornumDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB494FFF472D353301C30AFE38FFD7AB0").resolveHandle("errornum7e76doctype");
+            "schemaorg_apache_xmlbeans.system.sB494FFF472D353301C30AFE38FFD7AB0").resolveHandle("errornuma65ddoctype");
 
     /**
      * Gets the "errornum" element

@@ -20,7 +20,7 @@ public interface SrvmessageDocument extends XmlObject {
      * the two are not interchangeable.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.weltero.gxml.error.SrvmessageDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB494FFF472D353301C30AFE38FFD7AB0").resolveHandle("srvmessageede8doctype");
+            "schemaorg_apache_xmlbeans.system.sB494FFF472D353301C30AFE38FFD7AB0").resolveHandle("srvmessage014fdoctype");
 
     /**
      * Gets the "srvmessage" element
@@ -171,7 +171,7 @@ public interface SrvmessageDocument extends XmlObject {
          * language format is enforced by these accessors.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.weltero.gxml.error.SrvmessageDocument.Srvmessage.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB494FFF472D353301C30AFE38FFD7AB0").resolveHandle("srvmessageb09celemtype");
+                "schemaorg_apache_xmlbeans.system.sB494FFF472D353301C30AFE38FFD7AB0").resolveHandle("srvmessagee703elemtype");
 
         /**
          * Gets the "error" element
