@@ -21,7 +21,7 @@ public interface NightsDocument extends XmlObject
      * system, and all four document types here share the same system name.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NightsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5016C5EADD6CF25A903E46DDFBD879B").resolveHandle("nights29e8doctype");
+        XmlBeans.typeSystemForClassLoader(NightsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5016C5EADD6CF25A903E46DDFBD879B").resolveHandle("nights9b61doctype");
 
     /**
      * Returns the element's text as a plain Java string. The content model is a simple type, so

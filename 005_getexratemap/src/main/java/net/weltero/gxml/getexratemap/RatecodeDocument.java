@@ -21,7 +21,7 @@ public interface RatecodeDocument extends XmlObject
      * other document types here also use.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RatecodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5016C5EADD6CF25A903E46DDFBD879B").resolveHandle("ratecode3476doctype");
+        XmlBeans.typeSystemForClassLoader(RatecodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5016C5EADD6CF25A903E46DDFBD879B").resolveHandle("ratecode3a6fdoctype");
 
     /**
      * Returns the element's text as a plain Java string. The content model is a simple type, so

@@ -21,7 +21,7 @@ public interface RoomcodeDocument extends XmlObject
      * the same system the sibling document types use.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RoomcodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5016C5EADD6CF25A903E46DDFBD879B").resolveHandle("roomcode719bdoctype");
+        XmlBeans.typeSystemForClassLoader(RoomcodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5016C5EADD6CF25A903E46DDFBD879B").resolveHandle("roomcodec254doctype");
 
     /**
      * Returns the element's text as a plain Java string. The content model is a simple type, so

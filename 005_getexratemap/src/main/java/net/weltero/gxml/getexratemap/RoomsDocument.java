@@ -21,7 +21,7 @@ public interface RoomsDocument extends XmlObject
      * which the other document types here share.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RoomsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5016C5EADD6CF25A903E46DDFBD879B").resolveHandle("rooms167ddoctype");
+        XmlBeans.typeSystemForClassLoader(RoomsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5016C5EADD6CF25A903E46DDFBD879B").resolveHandle("roomsb6b6doctype");
 
     /**
      * Returns the element's text as a plain Java string. The content model is a simple type, so
