@@ -30,7 +30,7 @@ public interface ArrivalDocument extends XmlObject
      * the "arrival" document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrivalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E48E831014DEEC715664B69F54BD859").resolveHandle("arrival148edoctype");
+        XmlBeans.typeSystemForClassLoader(ArrivalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E48E831014DEEC715664B69F54BD859").resolveHandle("arrival5ab5doctype");
     
     /**
      * Gets the "arrival" element

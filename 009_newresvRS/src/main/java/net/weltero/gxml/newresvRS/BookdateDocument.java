@@ -30,7 +30,7 @@ public interface BookdateDocument extends XmlObject
      * "bookdate" document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BookdateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E48E831014DEEC715664B69F54BD859").resolveHandle("bookdateb8bedoctype");
+        XmlBeans.typeSystemForClassLoader(BookdateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E48E831014DEEC715664B69F54BD859").resolveHandle("bookdateb2e5doctype");
     
     /**
      * Gets the "bookdate" element

@@ -30,7 +30,7 @@ public interface ConfnumDocument extends XmlObject
      * "confnum" document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConfnumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E48E831014DEEC715664B69F54BD859").resolveHandle("confnum29f7doctype");
+        XmlBeans.typeSystemForClassLoader(ConfnumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E48E831014DEEC715664B69F54BD859").resolveHandle("confnumb9dedoctype");
     
     /**
      * Gets the "confnum" element

@@ -34,7 +34,7 @@ public interface CxlnumDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             CxlnumDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4E48E831014DEEC715664B69F54BD859")
-            .resolveHandle("cxlnumc676doctype");
+            .resolveHandle("cxlnum329ddoctype");
     
     
     /**

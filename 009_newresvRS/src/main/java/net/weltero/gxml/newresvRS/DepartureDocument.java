@@ -28,7 +28,7 @@ public interface DepartureDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             DepartureDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4E48E831014DEEC715664B69F54BD859")
-            .resolveHandle("departureba49doctype");
+            .resolveHandle("departure7db0doctype");
     
     
     /**

@@ -27,7 +27,7 @@ public interface FirstnameDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             FirstnameDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4E48E831014DEEC715664B69F54BD859")
-            .resolveHandle("firstnamecf10doctype");
+            .resolveHandle("firstname7cb7doctype");
     
     
     /**

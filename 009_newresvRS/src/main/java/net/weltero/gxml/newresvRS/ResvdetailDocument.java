@@ -24,7 +24,7 @@ public interface ResvdetailDocument extends XmlObject {
      * interface's own class loader. The type-system name and the handle must both match the
      * compiled schema on the classpath, or loading this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResvdetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E48E831014DEEC715664B69F54BD859").resolveHandle("resvdetail840edoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResvdetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E48E831014DEEC715664B69F54BD859").resolveHandle("resvdetailea35doctype");
 
     Resvdetail getResvdetail();
 
@@ -147,7 +147,7 @@ public interface ResvdetailDocument extends XmlObject {
      * here.
      */
     public interface Resvdetail extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Resvdetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E48E831014DEEC715664B69F54BD859").resolveHandle("resvdetaild82belemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Resvdetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E48E831014DEEC715664B69F54BD859").resolveHandle("resvdetailab12elemtype");
 
         /**
          * Each text field comes as a pair. get and set work on plain Java strings, while xget and
@@ -280,7 +280,7 @@ public interface ResvdetailDocument extends XmlObject {
          * Rule and description have no presence test or unset, unlike in Guarruledetail.
          */
         public interface Cxlruledetail extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Cxlruledetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E48E831014DEEC715664B69F54BD859").resolveHandle("cxlruledetail5ebbelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Cxlruledetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E48E831014DEEC715664B69F54BD859").resolveHandle("cxlruledetailcda2elemtype");
 
             String getRule();
 
@@ -318,7 +318,7 @@ public interface ResvdetailDocument extends XmlObject {
          * values.
          */
         public interface Guarruledetail extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Guarruledetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E48E831014DEEC715664B69F54BD859").resolveHandle("guarruledetaile5f3elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Guarruledetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E48E831014DEEC715664B69F54BD859").resolveHandle("guarruledetail66daelemtype");
 
             String getRule();
 
@@ -363,7 +363,7 @@ public interface ResvdetailDocument extends XmlObject {
          * happens at this level. Bookedrates holds a single Bookedrate, not a list.
          */
         public interface Bookedrates extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Bookedrates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E48E831014DEEC715664B69F54BD859").resolveHandle("bookedratesf5a2elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Bookedrates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E48E831014DEEC715664B69F54BD859").resolveHandle("bookedrates46c9elemtype");
 
             String getTotalrevenue();
 
@@ -406,7 +406,7 @@ public interface ResvdetailDocument extends XmlObject {
              * them must keep both lists in step.
              */
             public interface Bookedrate extends XmlObject {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Bookedrate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E48E831014DEEC715664B69F54BD859").resolveHandle("bookedrate9466elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Bookedrate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E48E831014DEEC715664B69F54BD859").resolveHandle("bookedrate448delemtype");
 
                 String[] getDateArray();
 
