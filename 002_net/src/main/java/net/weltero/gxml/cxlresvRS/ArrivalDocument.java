@@ -171,6 +171,6 @@ public interface ArrivalDocument extends XmlObject
      * from one set of compiled schema resources on that class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrivalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("arrival1845doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrivalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("arrival5e6cdoctype");
     
 }

@@ -171,6 +171,6 @@ public interface BookdateDocument extends XmlObject
      * resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookdateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("bookdatebc75doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookdateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("bookdateb69cdoctype");
     
 }

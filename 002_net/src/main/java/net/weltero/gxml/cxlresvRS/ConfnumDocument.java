@@ -170,6 +170,6 @@ public interface ConfnumDocument extends XmlObject
      * set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfnumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("confnum2daedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfnumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("confnumbd95doctype");
     
 }

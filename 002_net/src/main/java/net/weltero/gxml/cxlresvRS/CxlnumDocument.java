@@ -12,7 +12,7 @@ public interface CxlnumDocument extends org.apache.xmlbeans.XmlObject
      * CxlnumDocument or its Factory fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CxlnumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("cxlnumca2ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CxlnumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("cxlnum3654doctype");
     
     /**
      * Gets the "cxlnum" element

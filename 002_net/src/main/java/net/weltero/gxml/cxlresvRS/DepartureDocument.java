@@ -11,7 +11,7 @@ public interface DepartureDocument extends org.apache.xmlbeans.XmlObject
      * initialization, so no Factory method can work afterwards.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepartureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("departurebe00doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepartureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("departure8167doctype");
     
     /**
      * Gets the "departure" element

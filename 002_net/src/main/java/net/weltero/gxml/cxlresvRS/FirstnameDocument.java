@@ -11,7 +11,7 @@ public interface FirstnameDocument extends org.apache.xmlbeans.XmlObject
      * interface fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FirstnameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("firstnamed2c7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FirstnameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("firstname806edoctype");
     
     /**
      * Gets the "firstname" element

@@ -26,7 +26,7 @@ public interface LastnameDocument extends XmlObject
    * this lookup fails, none of them can work.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(LastnameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("lastname437fdoctype");
+    XmlBeans.typeSystemForClassLoader(LastnameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("lastnamea326doctype");
   
   /**
    * Gets the "lastname" element

@@ -25,7 +25,7 @@ public interface PlanidDocument extends XmlObject
    * this interface's class loader. All Factory methods depend on this value.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(PlanidDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("planid5822doctype");
+    XmlBeans.typeSystemForClassLoader(PlanidDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("planid1b09doctype");
   
   /**
    * Gets the "planid" element

@@ -25,7 +25,7 @@ public interface ResvdataDocument extends XmlObject
    * class loader. Every method of the outer Factory relies on this document type.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(ResvdataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("resvdata5e5edoctype");
+    XmlBeans.typeSystemForClassLoader(ResvdataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("resvdata8245doctype");
   
   /**
    * Gets the "resvdata" element
@@ -157,7 +157,7 @@ public interface ResvdataDocument extends XmlObject
      * same type system.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(Resvdata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("resvdata91c2elemtype");
+      XmlBeans.typeSystemForClassLoader(Resvdata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("resvdata6ca9elemtype");
     
     /**
      * Gets array of all "resvdetail" elements

@@ -15,7 +15,7 @@ public interface ResvdetailDocument extends org.apache.xmlbeans.XmlObject
      * SrvmessageDocument, so it has to stay identical in all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResvdetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("resvdetail87c5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResvdetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("resvdetailedecdoctype");
     
     /**
      * Gets the "resvdetail" element.
@@ -46,7 +46,7 @@ public interface ResvdetailDocument extends org.apache.xmlbeans.XmlObject
          * methods.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Resvdetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("resvdetaildbe2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Resvdetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("resvdetailaec9elemtype");
         
         /**
          * Gets the "confnum" element.

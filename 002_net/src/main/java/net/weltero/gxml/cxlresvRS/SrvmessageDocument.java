@@ -14,7 +14,7 @@ public interface SrvmessageDocument extends org.apache.xmlbeans.XmlObject
      * loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SrvmessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("srvmessagee9cedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SrvmessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("srvmessagef1b5doctype");
     
     /**
      * Gets the "srvmessage" element.
@@ -45,7 +45,7 @@ public interface SrvmessageDocument extends org.apache.xmlbeans.XmlObject
          * what its getter returns.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Srvmessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("srvmessage3282elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Srvmessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s348F137AB2A867910840318B71A73E29").resolveHandle("srvmessagedd69elemtype");
         
         /**
          * Gets the "resvdata" element.
