@@ -30,7 +30,7 @@ public interface LastnameDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LastnameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC538CF9DCBC6C816BC8CE12C5EC79F")
-            .resolveHandle("lastname2baadoctype");
+            .resolveHandle("lastname8b51doctype");
 
     /**
      * Returns the element's text content as a plain Java String.

@@ -29,7 +29,7 @@ public interface PlanidDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PlanidDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC538CF9DCBC6C816BC8CE12C5EC79F")
-            .resolveHandle("planid404ddoctype");
+            .resolveHandle("planid0334doctype");
 
     /**
      * Plain String value of the plan id element.

@@ -28,7 +28,7 @@ public interface ResvdataDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ResvdataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC538CF9DCBC6C816BC8CE12C5EC79F")
-            .resolveHandle("resvdata4689doctype");
+            .resolveHandle("resvdata6a70doctype");
 
     /**
      * Returns the root Resvdata element for reading or editing its details.
@@ -198,7 +198,7 @@ public interface ResvdataDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ResvdataDocument.Resvdata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC538CF9DCBC6C816BC8CE12C5EC79F")
-                .resolveHandle("resvdata79edelemtype");
+                .resolveHandle("resvdata54d4elemtype");
 
         /**
          * Returns all details as an array. Its length equals sizeOfResvdetailArray() at the time

@@ -15,7 +15,7 @@ public interface ResvdetailDocument extends org.apache.xmlbeans.XmlObject
      * component, so the cast holds only while this handle names a type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResvdetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC538CF9DCBC6C816BC8CE12C5EC79F").resolveHandle("resvdetail6ff0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResvdetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC538CF9DCBC6C816BC8CE12C5EC79F").resolveHandle("resvdetaild617doctype");
     
     /**
      * Gets the "resvdetail" element
@@ -47,7 +47,7 @@ public interface ResvdetailDocument extends org.apache.xmlbeans.XmlObject
          * present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Resvdetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC538CF9DCBC6C816BC8CE12C5EC79F").resolveHandle("resvdetailc40delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Resvdetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC538CF9DCBC6C816BC8CE12C5EC79F").resolveHandle("resvdetail96f4elemtype");
         
         /**
          * Gets the "confnum" element

@@ -14,7 +14,7 @@ public interface SrvmessageDocument extends org.apache.xmlbeans.XmlObject
      * schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SrvmessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC538CF9DCBC6C816BC8CE12C5EC79F").resolveHandle("srvmessaged1f9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SrvmessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC538CF9DCBC6C816BC8CE12C5EC79F").resolveHandle("srvmessaged9e0doctype");
     
     /**
      * Gets the "srvmessage" element
@@ -45,7 +45,7 @@ public interface SrvmessageDocument extends org.apache.xmlbeans.XmlObject
          * type from ResvdataDocument.Resvdata and is a nested complex element, not a string.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Srvmessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC538CF9DCBC6C816BC8CE12C5EC79F").resolveHandle("srvmessage1aadelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Srvmessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC538CF9DCBC6C816BC8CE12C5EC79F").resolveHandle("srvmessagec594elemtype");
         
         /**
          * Gets the "resvdata" element

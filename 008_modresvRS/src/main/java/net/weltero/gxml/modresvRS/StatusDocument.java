@@ -29,7 +29,7 @@ public interface StatusDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         StatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC538CF9DCBC6C816BC8CE12C5EC79F"
-    ).resolveHandle("statusbf3bdoctype");
+    ).resolveHandle("status7ea2doctype");
 
     /**
      * Plain-text view of the status element. xgetStatus and xsetStatus work on the XmlString value
