@@ -18,7 +18,7 @@ public interface AllotmentDocument extends XmlObject
      * this package. The handle selects the allotment document type within it and must match an
      * entry there.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (AllotmentDocumentClassHelper.documentClass == null ? AllotmentDocumentClassHelper.documentClass = AllotmentDocumentClassHelper.classForName( "net.weltero.gxml.getexratemapRS.AllotmentDocument" ) : AllotmentDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6" ).resolveHandle( "allotment93f2doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (AllotmentDocumentClassHelper.documentClass == null ? AllotmentDocumentClassHelper.documentClass = AllotmentDocumentClassHelper.classForName( "net.weltero.gxml.getexratemapRS.AllotmentDocument" ) : AllotmentDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6" ).resolveHandle( "allotment3cebdoctype" );
     
     /**
      * Gets the "allotment" element

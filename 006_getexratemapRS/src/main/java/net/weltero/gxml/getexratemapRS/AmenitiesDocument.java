@@ -18,7 +18,7 @@ public interface AmenitiesDocument extends XmlObject
      * package. The handle selects the amenities document type within it and must match an entry
      * there.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (AmenitiesDocumentClassHelper.documentClass == null ? AmenitiesDocumentClassHelper.documentClass = AmenitiesDocumentClassHelper.classForName( "net.weltero.gxml.getexratemapRS.AmenitiesDocument" ) : AmenitiesDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6" ).resolveHandle( "amenities61dfdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (AmenitiesDocumentClassHelper.documentClass == null ? AmenitiesDocumentClassHelper.documentClass = AmenitiesDocumentClassHelper.classForName( "net.weltero.gxml.getexratemapRS.AmenitiesDocument" ) : AmenitiesDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6" ).resolveHandle( "amenities4398doctype" );
     
     /**
      * Gets the "amenities" element

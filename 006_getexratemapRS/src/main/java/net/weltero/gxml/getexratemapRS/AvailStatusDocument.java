@@ -17,7 +17,7 @@ public interface AvailStatusDocument extends XmlObject
      * that loader. The type system name is shared with the other documents in this package. The
      * handle picks out the availStatus document type within it and must match an entry there.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (AvailStatusDocumentClassHelper.documentClass == null ? AvailStatusDocumentClassHelper.documentClass = AvailStatusDocumentClassHelper.classForName( "net.weltero.gxml.getexratemapRS.AvailStatusDocument" ) : AvailStatusDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6" ).resolveHandle( "availstatusfa35doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (AvailStatusDocumentClassHelper.documentClass == null ? AvailStatusDocumentClassHelper.documentClass = AvailStatusDocumentClassHelper.classForName( "net.weltero.gxml.getexratemapRS.AvailStatusDocument" ) : AvailStatusDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6" ).resolveHandle( "availstatus1e6edoctype" );
     
     /**
      * Gets the "availStatus" element

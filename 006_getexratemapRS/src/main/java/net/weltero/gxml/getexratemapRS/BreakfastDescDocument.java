@@ -33,7 +33,7 @@ public interface BreakfastDescDocument extends XmlObject {
                     ? (BreakfastDescDocumentClassHolder.documentClass = BreakfastDescDocumentClassHolder.classForName("net.weltero.gxml.getexratemapRS.BreakfastDescDocument"))
                     : BreakfastDescDocumentClassHolder.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6")
-            .resolveHandle("breakfastdesc730adoctype");
+            .resolveHandle("breakfastdescb603doctype");
     /**
      * Element text as a plain Java string.
      */

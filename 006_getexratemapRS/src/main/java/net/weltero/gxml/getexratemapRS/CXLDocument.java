@@ -32,7 +32,7 @@ public interface CXLDocument extends XmlObject {
                     ? (CXLDocumentClassHolder.documentClass = CXLDocumentClassHolder.classForName("net.weltero.gxml.getexratemapRS.CXLDocument"))
                     : CXLDocumentClassHolder.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6")
-            .resolveHandle("cxl9f1fdoctype");
+            .resolveHandle("cxl30d8doctype");
     /**
      * Element text as a plain Java string.
      */

@@ -33,7 +33,7 @@ public interface CommissionDocument extends XmlObject {
                     ? (CommissionDocumentClassHolder.documentClass = CommissionDocumentClassHolder.classForName("net.weltero.gxml.getexratemapRS.CommissionDocument"))
                     : CommissionDocumentClassHolder.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6")
-            .resolveHandle("commission3af9doctype");
+            .resolveHandle("commission3e32doctype");
     /**
      * Element text as a plain Java string.
      */

@@ -17,7 +17,7 @@ public interface NetDescDocument extends XmlObject
      * target type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetDescDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("netdesc2d48doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetDescDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("netdescd8c1doctype");
     
     /**
      * Gets the net desc element

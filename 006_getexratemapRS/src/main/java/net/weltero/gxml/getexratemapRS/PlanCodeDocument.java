@@ -17,7 +17,7 @@ public interface PlanCodeDocument extends XmlObject
      * below, all of which pass it to the loader, no longer have a target type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlanCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("plancode4d4edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlanCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("plancode0f47doctype");
     
     /**
      * Gets the plan code element

@@ -25,7 +25,7 @@ public interface PlandetailDocument extends XmlObject {
      * must both exist in the schema resources on that loader, or initialisation of this interface
      * fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PlandetailDocumentClassRefs.plandetailDocumentClass == null ? (PlandetailDocumentClassRefs.plandetailDocumentClass = PlandetailDocumentClassRefs.loadClass("net.weltero.gxml.getexratemapRS.PlandetailDocument")) : PlandetailDocumentClassRefs.plandetailDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("plandetaile42adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PlandetailDocumentClassRefs.plandetailDocumentClass == null ? (PlandetailDocumentClassRefs.plandetailDocumentClass = PlandetailDocumentClassRefs.loadClass("net.weltero.gxml.getexratemapRS.PlandetailDocument")) : PlandetailDocumentClassRefs.plandetailDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("plandetail5f23doctype");
 
     /**
      * The single child element of a PlandetailDocument. It carries text fields plus at most one
@@ -36,7 +36,7 @@ public interface PlandetailDocument extends XmlObject {
          * Same lookup as the outer type. The nested class is named with '$', its binary name,
          * because Class.forName does not accept the dotted source form.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PlandetailDocumentClassRefs.plandetailClass == null ? (PlandetailDocumentClassRefs.plandetailClass = PlandetailDocumentClassRefs.loadClass("net.weltero.gxml.getexratemapRS.PlandetailDocument$Plandetail")) : PlandetailDocumentClassRefs.plandetailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("plandetail5300elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PlandetailDocumentClassRefs.plandetailClass == null ? (PlandetailDocumentClassRefs.plandetailClass = PlandetailDocumentClassRefs.loadClass("net.weltero.gxml.getexratemapRS.PlandetailDocument$Plandetail")) : PlandetailDocumentClassRefs.plandetailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("plandetail7079elemtype");
 
         /**
          * Each field comes as four methods. The plain getter and setter use a Java String. The

@@ -24,7 +24,7 @@ public interface PropIdDocument extends XmlObject {
      * itself. The type-system name and "propid80e6doctype" must both be present in that loader's
      * schema resources, or the interface cannot initialise.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PropIdDocumentClassRefs.propIdDocumentClass == null ? (PropIdDocumentClassRefs.propIdDocumentClass = PropIdDocumentClassRefs.loadClass("net.weltero.gxml.getexratemapRS.PropIdDocument")) : PropIdDocumentClassRefs.propIdDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("propid80e6doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PropIdDocumentClassRefs.propIdDocumentClass == null ? (PropIdDocumentClassRefs.propIdDocumentClass = PropIdDocumentClassRefs.loadClass("net.weltero.gxml.getexratemapRS.PropIdDocument")) : PropIdDocumentClassRefs.propIdDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("propidbcdfdoctype");
 
     /**
      * The document holds a single PropId text element. The getter gives a Java String, and

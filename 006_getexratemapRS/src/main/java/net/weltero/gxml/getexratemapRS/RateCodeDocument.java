@@ -24,7 +24,7 @@ public interface RateCodeDocument extends XmlObject {
      * itself. The system name and "ratecode68f7doctype" must match the schema resources that
      * loader can see, or the interface fails to initialise.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RateCodeDocumentClassRefs.rateCodeDocumentClass == null ? (RateCodeDocumentClassRefs.rateCodeDocumentClass = RateCodeDocumentClassRefs.loadClass("net.weltero.gxml.getexratemapRS.RateCodeDocument")) : RateCodeDocumentClassRefs.rateCodeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("ratecode68f7doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RateCodeDocumentClassRefs.rateCodeDocumentClass == null ? (RateCodeDocumentClassRefs.rateCodeDocumentClass = RateCodeDocumentClassRefs.loadClass("net.weltero.gxml.getexratemapRS.RateCodeDocument")) : RateCodeDocumentClassRefs.rateCodeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("ratecodee4b0doctype");
 
     /**
      * The document holds a single RateCode text element. The plain pair works with String, and the

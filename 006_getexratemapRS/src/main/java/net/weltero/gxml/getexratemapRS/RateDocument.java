@@ -32,7 +32,7 @@ public interface RateDocument extends XmlObject
    * every Factory call that uses it.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(RateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("rate83e4doctype");
+    XmlBeans.typeSystemForClassLoader(RateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("ratef85ddoctype");
 
   /**
    * Gets the "rate" element
@@ -185,7 +185,7 @@ public interface RateDocument extends XmlObject
      * both handles must stay in step whenever the schema is regenerated.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("rate1980elemtype");
+      XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("rate96f9elemtype");
 
     /**
      * Gets the "amenities" value

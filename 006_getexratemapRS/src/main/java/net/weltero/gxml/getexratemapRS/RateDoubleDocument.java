@@ -33,7 +33,7 @@ public interface RateDoubleDocument extends XmlObject
    * it.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(RateDoubleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("ratedoublec5d3doctype");
+    XmlBeans.typeSystemForClassLoader(RateDoubleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("ratedouble7a8cdoctype");
 
   /**
    * Gets the "rateDouble" element

@@ -32,7 +32,7 @@ public interface RateExtraPersonDocument extends XmlObject
    * compiled schema classes, or initialising this interface fails.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(RateExtraPersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("rateextraperson2571doctype");
+    XmlBeans.typeSystemForClassLoader(RateExtraPersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("rateextraperson6aaadoctype");
 
   /**
    * Gets the "rateExtraPerson" element

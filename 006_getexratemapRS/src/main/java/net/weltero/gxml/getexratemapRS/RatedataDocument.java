@@ -15,7 +15,7 @@ public interface RatedataDocument extends org.apache.xmlbeans.XmlObject
      * used. resolveHandle returns a general schema component, so the cast to SchemaType is needed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatedataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("ratedata101adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatedataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("ratedata4f13doctype");
     
     /**
      * Gets the "ratedata" element
@@ -159,7 +159,7 @@ public interface RatedataDocument extends org.apache.xmlbeans.XmlObject
          * element type could stop matching the document that contains it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ratedata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("ratedataa640elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ratedata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("ratedataf3b9elemtype");
         
         /**
          * Gets the "plandetail" element

@@ -15,7 +15,7 @@ public interface RatedetailDocument extends org.apache.xmlbeans.XmlObject
      * is needed because resolveHandle returns a general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatedetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("ratedetailb993doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatedetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("ratedetail7e4cdoctype");
     
     /**
      * Gets the "ratedetail" element
@@ -171,7 +171,7 @@ public interface RatedetailDocument extends org.apache.xmlbeans.XmlObject
          * returned just as it appears in the XML.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ratedetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("ratedetail25a0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ratedetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("ratedetail1b19elemtype");
         
         /**
          * Gets the "currenyCode" value

@@ -33,7 +33,7 @@ public interface ResvDocument extends XmlObject
      * ResvDocument fails along with it.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( ResvDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6" ).resolveHandle( "resv91cedoctype" );
+            XmlBeans.typeSystemForClassLoader( ResvDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6" ).resolveHandle( "resv33c7doctype" );
 
 
     /**
@@ -70,7 +70,7 @@ public interface ResvDocument extends XmlObject
          * together. This handle names the resv element's own type, not the document that wraps it.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( Resv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6" ).resolveHandle( "resv7e40elemtype" );
+                XmlBeans.typeSystemForClassLoader( Resv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6" ).resolveHandle( "resvcbb9elemtype" );
 
 
         /**

@@ -32,7 +32,7 @@ public interface ResvGuaDescDocument extends XmlObject
      * from this interface's class loader. A lookup failure here stops every use of this interface.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( ResvGuaDescDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6" ).resolveHandle( "resvguadesc88e8doctype" );
+            XmlBeans.typeSystemForClassLoader( ResvGuaDescDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6" ).resolveHandle( "resvguadesccc61doctype" );
 
 
     /**

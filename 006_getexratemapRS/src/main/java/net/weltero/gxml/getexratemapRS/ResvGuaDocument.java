@@ -32,7 +32,7 @@ public interface ResvGuaDocument extends XmlObject
      * compiled metadata. If resolution fails here, every use of this interface fails.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( ResvGuaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6" ).resolveHandle( "resvgua3e79doctype" );
+            XmlBeans.typeSystemForClassLoader( ResvGuaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6" ).resolveHandle( "resvgua61b2doctype" );
 
 
     /**

@@ -21,7 +21,7 @@ public interface ResvStatusDocument extends XmlObject
      * visible to whichever loader loaded this interface. If any step throws, the interface fails
      * to initialize and every later use of it fails as well.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResvStatusDocumentHelper.resvStatusDocumentClass == null ? (ResvStatusDocumentHelper.resvStatusDocumentClass = ResvStatusDocumentHelper.classForName("net.weltero.gxml.getexratemapRS.ResvStatusDocument")) : ResvStatusDocumentHelper.resvStatusDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("resvstatus891cdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResvStatusDocumentHelper.resvStatusDocumentClass == null ? (ResvStatusDocumentHelper.resvStatusDocumentClass = ResvStatusDocumentHelper.classForName("net.weltero.gxml.getexratemapRS.ResvStatusDocument")) : ResvStatusDocumentHelper.resvStatusDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("resvstatus8f95doctype");
     
     /**
      * Gets the "resvStatus" element

@@ -20,7 +20,7 @@ public interface RoomCodeDocument extends XmlObject
      * finds the type system. If any step throws, initialization fails and every later use of this
      * interface fails too.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RoomCodeDocumentHelper.roomCodeDocumentClass == null ? (RoomCodeDocumentHelper.roomCodeDocumentClass = RoomCodeDocumentHelper.classForName("net.weltero.gxml.getexratemapRS.RoomCodeDocument")) : RoomCodeDocumentHelper.roomCodeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("roomcodef0dcdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RoomCodeDocumentHelper.roomCodeDocumentClass == null ? (RoomCodeDocumentHelper.roomCodeDocumentClass = RoomCodeDocumentHelper.classForName("net.weltero.gxml.getexratemapRS.RoomCodeDocument")) : RoomCodeDocumentHelper.roomCodeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("roomcode0755doctype");
     
     /**
      * Gets the "roomCode" element

@@ -20,7 +20,7 @@ public interface RoomDocument extends XmlObject
      * initializing, so this does not wait on itself. The Class's loader finds the type system and
      * the handle picks this document type from it. A throw anywhere leaves the interface unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RoomDocumentHelper.roomDocumentClass == null ? (RoomDocumentHelper.roomDocumentClass = RoomDocumentHelper.classForName("net.weltero.gxml.getexratemapRS.RoomDocument")) : RoomDocumentHelper.roomDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("roomc649doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RoomDocumentHelper.roomDocumentClass == null ? (RoomDocumentHelper.roomDocumentClass = RoomDocumentHelper.classForName("net.weltero.gxml.getexratemapRS.RoomDocument")) : RoomDocumentHelper.roomDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("room3582doctype");
     
     /**
      * Gets the "room" element
@@ -47,7 +47,7 @@ public interface RoomDocument extends XmlObject
          * be found. The Class is cached in its own helper field, separate from the document's, and
          * resolves under a different handle in the same type system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RoomDocumentHelper.roomClass == null ? (RoomDocumentHelper.roomClass = RoomDocumentHelper.classForName("net.weltero.gxml.getexratemapRS.RoomDocument$Room")) : RoomDocumentHelper.roomClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("room8de0elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RoomDocumentHelper.roomClass == null ? (RoomDocumentHelper.roomClass = RoomDocumentHelper.classForName("net.weltero.gxml.getexratemapRS.RoomDocument$Room")) : RoomDocumentHelper.roomClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s306E13D9C3312C23AC9167CD06B127C6").resolveHandle("room7359elemtype");
         
         /**
          * Gets the "amenities" value
