@@ -29,7 +29,7 @@ public interface AdultDocument extends XmlObject {
      * call here fails.
      */
     public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(AdultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("adult566edoctype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(AdultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("adulte055doctype");
 
     /**
      * The value comes back as a plain string, so any count or code it holds must be parsed by the

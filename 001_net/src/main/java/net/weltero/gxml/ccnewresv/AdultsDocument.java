@@ -28,7 +28,7 @@ public interface AdultsDocument extends XmlObject {
      * deployed together. The handle picks this document's type out of that system.
      */
     public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(AdultsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("adultsa4bfdoctype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(AdultsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("adultsde66doctype");
 
     /**
      * The value is a string even if it stands for a number, so the caller does any conversion and

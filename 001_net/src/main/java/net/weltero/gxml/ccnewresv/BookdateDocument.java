@@ -28,7 +28,7 @@ public interface BookdateDocument extends XmlObject {
      * share. A handle missing from that system makes every factory method here unusable.
      */
     public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(BookdateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("bookdate7b9ddoctype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(BookdateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("bookdate75c4doctype");
 
     /**
      * The date is returned as a string. No date format is enforced by this interface, so the

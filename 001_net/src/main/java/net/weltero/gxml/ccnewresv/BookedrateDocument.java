@@ -28,7 +28,7 @@ public interface BookedrateDocument extends XmlObject {
      * the document type, not the inner element type.
      */
     public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(BookedrateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("bookedrateb8eedoctype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(BookedrateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("bookedratea2d5doctype");
 
     /**
      * Returns the record object itself, so edits to it change this document.
@@ -153,7 +153,7 @@ public interface BookedrateDocument extends XmlObject {
          * above.
          */
         public static final SchemaType type =
-                (SchemaType) XmlBeans.typeSystemForClassLoader(Bookedrate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("bookedratea4aaelemtype");
+                (SchemaType) XmlBeans.typeSystemForClassLoader(Bookedrate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("bookedrate8f91elemtype");
 
         /**
          * Dates and amounts are strings here, so the caller does all parsing, rounding and format

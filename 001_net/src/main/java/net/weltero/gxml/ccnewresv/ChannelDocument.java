@@ -15,7 +15,7 @@ public interface ChannelDocument extends XmlObject
      * compiled schema resources reachable from this interface's class loader exactly. If either
      * stops matching, no "channel" document can be created or parsed through this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ChannelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1" ).resolveHandle( "channel3377doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ChannelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1" ).resolveHandle( "channel9f1edoctype" );
     
     /**
      * Gets the "channel" element

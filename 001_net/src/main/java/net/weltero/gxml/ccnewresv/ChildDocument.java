@@ -15,7 +15,7 @@ public interface ChildDocument extends XmlObject
      * seen by this interface's class loader character for character. Otherwise no "child" document
      * can be created or parsed through this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ChildDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1" ).resolveHandle( "childa0d0doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ChildDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1" ).resolveHandle( "child1a37doctype" );
     
     /**
      * Gets the "child" element

@@ -15,7 +15,7 @@ public interface ChildrenDocument extends XmlObject
      * resources that this interface's class loader can reach. If they do not, no "children"
      * document can be created or parsed through this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ChildrenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1" ).resolveHandle( "children7785doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ChildrenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1" ).resolveHandle( "children17acdoctype" );
     
     /**
      * Gets the "children" element

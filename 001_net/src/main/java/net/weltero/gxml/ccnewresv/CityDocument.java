@@ -15,7 +15,7 @@ public interface CityDocument extends XmlObject
      * resources available to this interface's class loader. Otherwise no "city" document can be
      * created or parsed through this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1" ).resolveHandle( "cityd171doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1" ).resolveHandle( "citya698doctype" );
     
     /**
      * Gets the "city" element

@@ -28,7 +28,7 @@ public interface DiscountIDDocument extends XmlObject
      * raised at initialization rather than at a later parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DiscountIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("discountid66e2doctype");
+        XmlBeans.typeSystemForClassLoader(DiscountIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("discountida3c9doctype");
     
     /**
      * Gets the DiscountID element

@@ -28,7 +28,7 @@ public interface ExtrachargeDocument extends XmlObject
      * system, and a missing one fails here instead of at a parse call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExtrachargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("extrachargec938doctype");
+        XmlBeans.typeSystemForClassLoader(ExtrachargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("extrachargec89fdoctype");
     
     /**
      * Gets the Extracharge element

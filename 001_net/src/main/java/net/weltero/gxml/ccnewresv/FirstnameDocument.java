@@ -27,7 +27,7 @@ public interface FirstnameDocument extends XmlObject
      * and a lookup failure shows up at this point instead of at a later parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FirstnameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("firstname91efdoctype");
+        XmlBeans.typeSystemForClassLoader(FirstnameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("firstname3f96doctype");
     
     /**
      * Gets the Firstname element

@@ -30,7 +30,7 @@ public interface OutconfnumDocument extends XmlObject
      * hands this value to the loader, so the handle must match the compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(OutconfnumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("outconfnum4f9adoctype");
+        XmlBeans.typeSystemForClassLoader(OutconfnumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("outconfnum3e81doctype");
 
     /**
      * Plain String view of the element text. xgetOutconfnum returns the typed XmlString form of

@@ -30,7 +30,7 @@ public interface PMSconfnumDocument extends XmlObject
      * loading the interface fails and no Factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PMSconfnumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("pmsconfnum2ff2doctype");
+        XmlBeans.typeSystemForClassLoader(PMSconfnumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("pmsconfnum68d9doctype");
 
     /**
      * Gives the element text as a String. For a value that can be checked against the schema, use

@@ -29,7 +29,7 @@ public interface PMScxlnumDocument extends XmlObject
      * system and is looked up once, through this interface's class loader.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PMScxlnumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("pmscxlnum72b9doctype");
+        XmlBeans.typeSystemForClassLoader(PMScxlnumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("pmscxlnum15e0doctype");
 
     /**
      * Gets the "PMScxlnum" element

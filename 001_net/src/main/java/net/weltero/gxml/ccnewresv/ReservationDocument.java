@@ -34,7 +34,7 @@ public interface ReservationDocument extends XmlObject {
    * parsed. The nested types resolve their own handles from the same type system name, so the name
    * must change everywhere at once.
    */
-  SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(ReservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("reservationbe40doctype");
+  SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(ReservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("reservation9ba7doctype");
 
   /**
    * Gets the "reservation" child element.
@@ -308,7 +308,7 @@ public interface ReservationDocument extends XmlObject {
      * serviceprices, specialrequirement and contactinfo elements have isSet and unset methods, so
      * they may be absent. The other members have no such methods.
      */
-    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(net.weltero.gxml.ccnewresv.ReservationDocument.Reservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("reservationac78elemtype");
+    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(net.weltero.gxml.ccnewresv.ReservationDocument.Reservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("reservationdbdfelemtype");
 
     /**
      * Gets the "bookdate" attribute.
@@ -872,7 +872,7 @@ public interface ReservationDocument extends XmlObject {
        * Every attribute of contactinfo has isSet and unset methods, so each may be absent. The
        * plain getters then return null, so check isSet before relying on a value.
        */
-      SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(net.weltero.gxml.ccnewresv.ReservationDocument.Reservation.Contactinfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("contactinfo7db2elemtype");
+      SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(net.weltero.gxml.ccnewresv.ReservationDocument.Reservation.Contactinfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("contactinfo4699elemtype");
 
       /**
        * Gets the "name" attribute.
@@ -1127,7 +1127,7 @@ public interface ReservationDocument extends XmlObject {
        * The source and memberid attributes have no isSet or unset methods. A new member still
        * lacks both until they are set.
        */
-      SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(net.weltero.gxml.ccnewresv.ReservationDocument.Reservation.Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("memberbdaeelemtype");
+      SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(net.weltero.gxml.ccnewresv.ReservationDocument.Reservation.Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("member7795elemtype");
 
       /**
        * Gets the "source" attribute.
@@ -1240,7 +1240,7 @@ public interface ReservationDocument extends XmlObject {
        * methods take positions from 0 to sizeOfReqcodeArray() - 1, or up to the size for insert.
        * An index outside that range throws IndexOutOfBoundsException.
        */
-      SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(net.weltero.gxml.ccnewresv.ReservationDocument.Reservation.Specialrequirement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("specialrequirementacfeelemtype");
+      SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(net.weltero.gxml.ccnewresv.ReservationDocument.Reservation.Specialrequirement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("specialrequirementd2e5elemtype");
 
       /**
        * Gets a List of "reqcode" elements.

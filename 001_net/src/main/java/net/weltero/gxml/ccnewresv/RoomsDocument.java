@@ -31,7 +31,7 @@ public interface RoomsDocument extends XmlObject {
    * this interface. If that type system is not visible to this class loader, every factory method
    * fails. The rooms element has plain string content with no attributes or children.
    */
-  SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(RoomsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("rooms88acdoctype");
+  SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(RoomsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("rooms7b13doctype");
 
   /**
    * Gets the "rooms" element.

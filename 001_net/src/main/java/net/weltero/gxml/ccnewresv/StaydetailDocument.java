@@ -19,7 +19,7 @@ public interface StaydetailDocument extends XmlObject {
      * name an entry in it, or initialization fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StaydetailDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("staydetail1db0doctype");
+                "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("staydetaildf17doctype");
 
     net.weltero.gxml.ccnewresv.StaydetailDocument.Staydetail getStaydetail();
 
@@ -132,7 +132,7 @@ public interface StaydetailDocument extends XmlObject {
      */
     public interface Staydetail extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Staydetail.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("staydetailefeaelemtype");
+                "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("staydetail0ad1elemtype");
 
         /**
          * date and nights have no isSet or unset, unlike every other field here, so they are

@@ -19,7 +19,7 @@ public interface StayednightsDocument extends XmlObject {
      * see the compiled schema.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StayednightsDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("stayednights1119doctype");
+                "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("stayednights9c40doctype");
 
     java.lang.String getStayednights();
 

@@ -18,7 +18,7 @@ public interface Street1Document extends XmlObject {
      * The named type system and handle must both be found there, or the interface cannot be used.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Street1Document.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("street1bd82doctype");
+                "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("street1d269doctype");
 
     java.lang.String getStreet1();
 

@@ -18,7 +18,7 @@ public interface Street2Document extends XmlObject {
      * type system must be loadable there and must contain this handle.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Street2Document.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("street29103doctype");
+                "schemaorg_apache_xmlbeans.system.sDB3F28D669DD51E3FBA1959CA91D38B1").resolveHandle("street2c9aadoctype");
 
     java.lang.String getStreet2();
 
