@@ -52,7 +52,7 @@ public final class CancellationAnswer {
             detail.setCxlnum(reservation.getCxlnum());
             detail.setArrival(stay.getDate());
             detail.setDeparture(LocalDate.parse(stay.getDate()).plusDays(Integer.parseInt(stay.getNights())).toString());
-            detail.setPlanid(stay.getPlanid());
+            detail.setPlanid(stay.isSetPlanid() ? stay.getPlanid() : "");
             detail.setFirstname(reservation.getGuestinfo().getFirstname());
             detail.setLastname(reservation.getGuestinfo().getLastname());
         }
